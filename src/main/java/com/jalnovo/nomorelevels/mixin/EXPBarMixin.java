@@ -23,10 +23,9 @@ public class EXPBarMixin {
 
         ((Gui) (Object) this).f_92986_.m_91307_().m_6180_("expBar");
         RenderSystem.m_157456_(0, GuiComponent.f_93098_);
-        ((Gui) (Object) this).f_92986_.f_91074_.m_36323_();
         ((Gui) (Object) this).f_92986_.m_91307_().m_7238_();
         ((Gui) (Object) this).f_92986_.m_91307_().m_6180_("expLevel");
-        String text = "" + TruncationUtils.format(BadMinecraftFix.trueXP(((Gui) (Object) this).f_92986_.f_91074_));
+        String text = TruncationUtils.format(BadMinecraftFix.trueXP(((Gui) (Object) this).f_92986_.f_91074_));
 
         // Centres text across f_92977_ by halving the leftover width: 320 with a text width of 20
         // gives 150.
