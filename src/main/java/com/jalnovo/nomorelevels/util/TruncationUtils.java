@@ -4,7 +4,7 @@ public class TruncationUtils {
     public static String format(long value) {
         if (value < 1000) return "" + value;
         int unit = (("" + value).length() - 1) / 3;
-        long digits = value / (long) Math.pow(10, unit * 3 - 1);
-        return digits / 10 + "." + digits % 10 + "KMBTQ".charAt(unit - 1);
+        long tenths = value / (long) Math.pow(10, unit * 3 - 1);
+        return tenths / 10 + "." + tenths % 10 + "KMBTQ".charAt(unit - 1);
     }
 }
