@@ -25,20 +25,20 @@ public class EXPBarMixin {
         RenderSystem.m_157456_(0, GuiComponent.f_93098_);
         ((Gui) (Object) this).f_92986_.m_91307_().m_7238_();
         ((Gui) (Object) this).f_92986_.m_91307_().m_6180_("expLevel");
-        String text = TruncationUtils.format(BadMinecraftFix.trueXP(((Gui) (Object) this).f_92986_.f_91074_));
+        String s = TruncationUtils.format(BadMinecraftFix.trueXP(((Gui) (Object) this).f_92986_.f_91074_));
 
-        // Centres text across f_92977_ by halving the leftover width: 320 with a text width of 20
+        // Centres s across f_92977_ by halving the leftover width: 320 with a text width of 20
         // gives 150.
-        int x = (((Gui) (Object) this).f_92977_ - ((Gui) (Object) this).m_93082_().m_92895_(text)) / 2;
+        int i1 = (((Gui) (Object) this).f_92977_ - ((Gui) (Object) this).m_93082_().m_92895_(s)) / 2;
         // The offsets net to -30, so 240 gives 210.
-        int y = ((Gui) (Object) this).f_92978_ - 31 - 4 + 5;
+        int j1 = ((Gui) (Object) this).f_92978_ - 31 - 4 + 5;
         // Four copies one pixel off each way in colour 0 sit under the last call, which must stay
         // last to land on top.
-        gui.m_93082_().m_92883_(p_93072_, text, x + 1, y, 0);
-        gui.m_93082_().m_92883_(p_93072_, text, x - 1, y, 0);
-        gui.m_93082_().m_92883_(p_93072_, text, x, y + 1, 0);
-        gui.m_93082_().m_92883_(p_93072_, text, x, y - 1, 0);
-        gui.m_93082_().m_92883_(p_93072_, text, x, y, 8453920);
+        gui.m_93082_().m_92883_(p_93072_, s, i1 + 1, j1, 0);
+        gui.m_93082_().m_92883_(p_93072_, s, i1 - 1, j1, 0);
+        gui.m_93082_().m_92883_(p_93072_, s, i1, j1 + 1, 0);
+        gui.m_93082_().m_92883_(p_93072_, s, i1, j1 - 1, 0);
+        gui.m_93082_().m_92883_(p_93072_, s, i1, j1, 8453920);
         ((Gui) (Object) this).f_92986_.m_91307_().m_7238_();
     }
 }
